@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The input's value, or, on a failure whose cause is of the given type, the result of the future
+ * that the function returns.
+ */
+public final class AsyncFallbackFuture extends DerivedFuture {
+    private final Class exceptionType;
+    private final AsyncMapper function;
+
+    public AsyncFallbackFuture(ObservableFuture input, Class exceptionType, AsyncMapper function) {
+        super(input);
+        this.exceptionType = exceptionType;
+        this.function = function;
+    }
+
+    @Override
+    void onValue(Object value) {
+        set(value);
+    }
+
+    @Override
+    void onFailure(Throwable cause) throws Exception {
+        if (exceptionType.isInstance(cause)) {
+            setFuture(function.apply(cause));
+        } else {
+            super.onFailure(cause);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The result of the future that a function returns for the input's value.
+ */
+public final class AsyncMappedFuture extends DerivedFuture {
+    private final AsyncMapper function;
+
+    public AsyncMappedFuture(ObservableFuture input, AsyncMapper function) {
+        super(input);
+        this.function = function;
+    }
+
+    @Override
+    void onValue(Object value) throws Exception {
+        setFuture(function.apply(value));
+    }
+}

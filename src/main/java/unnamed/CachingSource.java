@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of {@link DoubleCheck}, as one of the graph files calls it.
+ */
+public final class CachingSource extends DoubleCheck {
+    public CachingSource(Provider provider) {
+        super(provider);
+    }
+}

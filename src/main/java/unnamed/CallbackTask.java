@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * Hands a done future's outcome to a callback: onSuccess with its value or onFailure with the
+ * cause of its failure.
+ */
+public final class CallbackTask implements Runnable {
+    private final Future future;
+    private final ResultCallback callback;
+
+    /** The trailing number picks the call site's variant; every variant reports alike. */
+    public CallbackTask(Future future, ResultCallback callback, int variant) {
+        this.future = future;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        Object value;
+        try {
+            value = FutureUtils.getUninterruptibly(future);
+        } catch (ExecutionException e) {
+            callback.onFailure(e.getCause());
+            return;
+        } catch (RuntimeException | Error e) {
+            callback.onFailure(e);
+            return;
+        }
+        callback.onSuccess(value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A short tour of what the code offers: prints what each call gives back.
+ */
+public final class Example {
+    private Example() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        System.out.println("lstarToArgb(50) = " + Integer.toHexString(ScopeProvider.lstarToArgb(50)));
+        System.out.println(ScopeProvider.lenientFormat("%s of %s", 3, 4, "extra"));
+        ObservableFuture doubled = ScopeProvider.transform(ScopeProvider.immediateFuture(21),
+                value -> (Integer) value * 2, InlineExecutor.INSTANCE);
+        System.out.println("transform(21, x2) = " + doubled.get());
+        ServiceComponent service = new ServiceComponent() {
+        };
+        ScopeSnapshot snapshot = (ScopeSnapshot) new ScopeSupplier(() -> "app state", service).supply().get();
+        System.out.println("supply() = service component with " + snapshot.appComponent);
+    }
+}

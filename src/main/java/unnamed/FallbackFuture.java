@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The input's value, or, on a failure whose cause is of the given type, the function's result.
+ */
+public final class FallbackFuture extends DerivedFuture {
+    private final Class exceptionType;
+    private final Mapper function;
+
+    public FallbackFuture(ObservableFuture input, Class exceptionType, Mapper function) {
+        super(input);
+        this.exceptionType = exceptionType;
+        this.function = function;
+    }
+
+    @Override
+    void onValue(Object value) {
+        set(value);
+    }
+
+    @Override
+    void onFailure(Throwable cause) throws Exception {
+        if (exceptionType.isInstance(cause)) {
+            set(function.apply(cause));
+        } else {
+            super.onFailure(cause);
+        }
+    }
+}

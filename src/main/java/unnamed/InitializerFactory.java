@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates the initializers of a scope.
+ */
+public interface InitializerFactory {
+    Initializer[] createInitializers();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a value to another.
+ */
+public interface Mapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a shared handler of objects.
+ */
+public interface ObjectHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that holds resources until it is released.
+ */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives the outcome of a future.
+ */
+public interface ResultCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable cause);
+}

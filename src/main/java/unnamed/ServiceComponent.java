@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service's component, which the caller hands to a {@link ScopeSupplier}.
+ */
+public interface ServiceComponent {
+}

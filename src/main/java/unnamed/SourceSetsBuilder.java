@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of {@link SetAccumulator}, as one of the graph files calls it.
+ */
+public final class SourceSetsBuilder extends SetAccumulator {
+    public SourceSetsBuilder(int individualCount) {
+        super(individualCount);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link Provider}, as one of the graph files calls it.
+ */
+public interface ValueProvider extends Provider {
+}
