@@ -17,5 +17,13 @@ public final class Example {
         };
         ScopeSnapshot snapshot = (ScopeSnapshot) new ScopeSupplier(() -> "app state", service).supply().get();
         System.out.println("supply() = service component with " + snapshot.appComponent);
+
+        ListenerHolder listenerHolder = new ListenerHolder();
+        listenerHolder.listeners.add("example listener");
+        AdLoaderComponentImpl adLoaderScope = new AdLoaderComponentImpl(new ParentComponent(), new FormatModule(),
+                new SignalSourceModule(), new ContextModule(), new AdapterModule(), listenerHolder,
+                new RequestFactoryHolder(), new ContextModule(), new ConfigModule(), new AdConfig(), null);
+        System.out.println("adLoader() = " + adLoaderScope.adLoader());
+        System.out.println("listeners() = " + adLoaderScope.listeners());
     }
 }

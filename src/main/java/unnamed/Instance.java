@@ -11,4 +11,10 @@ public class Instance {
         this.factory = factory;
         this.parts = parts;
     }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + " built by " + factory.getClass().getSimpleName() + " from "
+                + parts.length + " inputs";
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Default bindings that the graphs share.
+ */
+public final class FirstPartyDefaults {
+    public static final FirstPartyConfig INSTANCE = new FirstPartyConfig();
+}

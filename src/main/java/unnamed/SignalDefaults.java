@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Default bindings that the graphs share.
+ */
+public final class SignalDefaults {
+    public static final SingletonProvider SIGNALS = new SingletonProvider();
+    public static final SingletonProvider SIGNAL_LOADER = new SingletonProvider();
+}
