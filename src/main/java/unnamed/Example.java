@@ -25,5 +25,12 @@ public final class Example {
                 new RequestFactoryHolder(), new ContextModule(), new ConfigModule(), new AdConfig(), null);
         System.out.println("adLoader() = " + adLoaderScope.adLoader());
         System.out.println("listeners() = " + adLoaderScope.listeners());
+
+        AdRendererRegistry bannerScope = new AdRendererRegistry(new AppComponent(), new ActivityRef(),
+                new ContextHolder("ad context"), new AdConfig(), ScopeProvider.instanceOne, new ExecutorHolder(),
+                new ClockHolder(), listenerHolder, new RequestFactoryHolder(), new ExecutorHolder(),
+                new ConsentFactory(), new OverlayModule(), new ConfigHolder(), null, null);
+        System.out.println("bannerRequestLoader() = " + bannerScope.bannerRequestLoader());
+        System.out.println("adListenerRegistry() = " + bannerScope.adListenerRegistry());
     }
 }

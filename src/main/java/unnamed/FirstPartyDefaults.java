@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class FirstPartyDefaults {
     public static final FirstPartyConfig INSTANCE = new FirstPartyConfig();
+    public static final RendererKind rendererKind = new RendererKind();
 }

@@ -6,4 +6,5 @@ package unnamed;
 public final class RendererDefaults {
     public static final SingletonProvider RENDERER = new SingletonProvider();
     public static final SingletonProvider RENDERER_OPTIONS = new SingletonProvider();
+    public static final SingletonProvider rendererSource = new SingletonProvider();
 }

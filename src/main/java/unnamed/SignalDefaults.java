@@ -6,4 +6,6 @@ package unnamed;
 public final class SignalDefaults {
     public static final SingletonProvider SIGNALS = new SingletonProvider();
     public static final SingletonProvider SIGNAL_LOADER = new SingletonProvider();
+    public static final SignalFormat signalFormat = new SignalFormat();
+    public static final SingletonProvider signalsSource = new SingletonProvider();
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The keys of a banner scope's dispatcher map.
+ */
+public enum DispatcherType {
+    SIGNALS,
+    RENDERER
+}
