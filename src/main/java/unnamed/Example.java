@@ -32,5 +32,12 @@ public final class Example {
                 new ConsentFactory(), new OverlayModule(), new ConfigHolder(), null, null);
         System.out.println("bannerRequestLoader() = " + bannerScope.bannerRequestLoader());
         System.out.println("adListenerRegistry() = " + bannerScope.adListenerRegistry());
+
+        RendererComponent rendererScope = new RendererComponent(new AppComponentBase(), new ActivityRef(),
+                new ContextHolder("ad context"), new AdConfig(), ScopeProvider.instanceOne, new ExecutorHolder(),
+                new ClockHolder(), listenerHolder, new RequestFactoryHolder(), new ExecutorHolder(), new ConfigHolder(),
+                null, null);
+        System.out.println("adManager() = " + rendererScope.adManager());
+        System.out.println("viewLoader() = " + rendererScope.viewLoader());
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A default binding that the graphs share: a factory with no inputs.
+ */
+public final class DefaultRendererProvider extends Factory {
+    public DefaultRendererProvider() {
+        super();
+    }
+}

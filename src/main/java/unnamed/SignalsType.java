@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The keys of a renderer scope's renderer map.
+ */
+public enum SignalsType {
+    SIGNALS,
+    RENDERER
+}
