@@ -4,6 +4,8 @@ package unnamed;
  * Shared helpers of the ad scopes.
  */
 public final class AdUtil {
+    public static final SingletonProvider loadDefaults = new SingletonProvider();
+
     private AdUtil() {
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The app-wide scope above a banner scope. Its own bindings lie outside this code: each provider
+ * The app-wide scope above a banner scope and a renderer session component. Its own bindings lie outside this code: each provider
  * here is a stand-in that hands out a placeholder value.
  */
 public final class AppComponent {
+    public final Object adSettings;
     public final SingletonProvider adSizeSource = new SingletonProvider();
     public final SingletonProvider appSettingsSource = new SingletonProvider();
     public final SingletonProvider applicationSource = new SingletonProvider();
@@ -52,6 +53,24 @@ public final class AppComponent {
     public final SingletonProvider templateSource = new SingletonProvider();
     public final SingletonProvider timeoutSource = new SingletonProvider();
     public final SingletonProvider uiExecutorSource = new SingletonProvider();
+    public final SingletonProvider adLoaderExtraInput = new SingletonProvider();
+    public final SingletonProvider adLoaderInput = new SingletonProvider();
+    public final SingletonProvider adapterExtraInput = new SingletonProvider();
+    public final SingletonProvider adapterOptionsInput = new SingletonProvider();
+    public final SingletonProvider adapterSettingsInput = new SingletonProvider();
+    public final SingletonProvider commonInput = new SingletonProvider();
+    public final SingletonProvider consentExtraInput = new SingletonProvider();
+    public final SingletonProvider consentInput = new SingletonProvider();
+    public final SingletonProvider consentOptionsInput = new SingletonProvider();
+    public final SingletonProvider loadInput = new SingletonProvider();
+    public final SingletonProvider loaderInput = new SingletonProvider();
+    public final SingletonProvider reportSettingsInput = new SingletonProvider();
+    public final SingletonProvider signalSettingsInput = new SingletonProvider();
+    public final SingletonProvider tokenInput = new SingletonProvider();
+
+    public AppComponent(Object adSettings) {
+        this.adSettings = adSettings;
+    }
 
     public static SingletonProvider adIdSource(AppComponent component) {
         return component.adIdSource;

@@ -26,7 +26,8 @@ public final class Example {
         System.out.println("adLoader() = " + adLoaderScope.adLoader());
         System.out.println("listeners() = " + adLoaderScope.listeners());
 
-        AdRendererRegistry bannerScope = new AdRendererRegistry(new AppComponent(), new ActivityRef(),
+        AppComponent appComponent = new AppComponent(new AdSettings());
+        AdRendererRegistry bannerScope = new AdRendererRegistry(appComponent, new ActivityRef(),
                 new ContextHolder("ad context"), new AdConfig(), ScopeProvider.instanceOne, new ExecutorHolder(),
                 new ClockHolder(), listenerHolder, new RequestFactoryHolder(), new ExecutorHolder(),
                 new ConsentFactory(), new OverlayModule(), new ConfigHolder(), null, null);
@@ -39,5 +40,10 @@ public final class Example {
                 null, null);
         System.out.println("adManager() = " + rendererScope.adManager());
         System.out.println("viewLoader() = " + rendererScope.viewLoader());
+
+        RendererComponentImpl session = new RendererComponentImpl(appComponent, new ParentRendererComponent(appComponent),
+                new RendererProviders(), new RendererDependencies(new AdConfig()), new ContextHolder(new AdContext()));
+        System.out.println("createAdSession() reports through " + session.createAdSession().reportCounter.get());
+        System.out.println("reportManager() = " + session.reportManager());
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Wires the renderer's object graph as a set of ValueSource providers. Every source is built in
  * the constructor, and a source must be built after every source it takes as an argument.
  */
-public final class RendererComponentImpl extends RendererComponent {
+public final class RendererComponentImpl extends RendererServiceComponent {
     public final AppComponent appComponent;
     public final ParentRendererComponent rendererComponent;
     public final SignalModule signalModule;

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class AdRendererRegistryTest {
-    private final AppComponent appComponent = new AppComponent();
+    private final AppComponent appComponent = new AppComponent(new AdSettings());
     private final ListenerHolder holder = new ListenerHolder();
     private final Object listener = new Object();
     private final AdRendererRegistry registry;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service of a renderer session component; this code does not provide it.
+ */
+public final class ExtensionService {
+}
