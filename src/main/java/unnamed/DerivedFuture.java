@@ -19,10 +19,6 @@ public abstract class DerivedFuture extends AbstractFuture<Object> implements Ob
 
     @Override
     public final void run() {
-        if (input.isCancelled()) {
-            setFuture(input);
-            return;
-        }
         Object value;
         try {
             value = FutureUtils.getUninterruptibly(input);
