@@ -30,9 +30,7 @@ class AdLoaderComponentImplTest {
         assertTrue(Graphs.reach(adLoader).contains(component.sessionState()));
         assertTrue(Graphs.reach(adLoader).contains(listener));
         List<List<Object>> maps = Graphs.mapKeys(adLoader);
-        assertTrue(maps.contains(List.of("setAppMeasurementNPA", "setCookie", "setRenderInBrowser",
-                "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig",
-                "setInspectorGesture", "setTestMode", "setPolicyViolations")), maps.toString());
+        assertTrue(maps.contains(Graphs.SETTINGS_KEYS), maps.toString());
         assertTrue(maps.contains(List.of("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer",
                 "RecursiveRenderer")), maps.toString());
     }

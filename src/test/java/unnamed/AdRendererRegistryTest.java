@@ -29,9 +29,7 @@ class AdRendererRegistryTest {
         assertSame(loader, registry.bannerRequestLoader());
         assertTrue(Graphs.reach(loader).contains(registry.adListenerRegistry()));
         List<List<Object>> maps = Graphs.mapKeys(loader);
-        assertTrue(maps.contains(List.of("setAppMeasurementNPA", "setCookie", "setRenderInBrowser",
-                "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig",
-                "setInspectorGesture", "setTestMode", "setPolicyViolations")), maps.toString());
+        assertTrue(maps.contains(Graphs.SETTINGS_KEYS), maps.toString());
         assertTrue(maps.contains(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
                 "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer", "CustomRenderer",
                 "RecursiveRendererBanner")), maps.toString());

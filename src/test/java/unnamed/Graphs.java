@@ -15,6 +15,11 @@ import java.util.Set;
 
 /** Walks what a graph joined: the parts of each Instance, and the elements of sets and maps. */
 final class Graphs {
+    /** The keys of each scope's settings map: the measurement map's one key, then the eight settings. */
+    static final List<Object> SETTINGS_KEYS = List.of("setAppMeasurementNPA", "setCookie", "setRenderInBrowser",
+            "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig",
+            "setInspectorGesture", "setTestMode", "setPolicyViolations");
+
     private Graphs() {
     }
 

@@ -27,9 +27,7 @@ class RendererComponentTest {
         AdManager adManager = component.adManager();
         assertSame(adManager, component.adManager());
         List<List<Object>> maps = Graphs.mapKeys(adManager);
-        assertTrue(maps.contains(List.of("setAppMeasurementNPA", "setCookie", "setRenderInBrowser",
-                "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig",
-                "setInspectorGesture", "setTestMode", "setPolicyViolations")), maps.toString());
+        assertTrue(maps.contains(Graphs.SETTINGS_KEYS), maps.toString());
         assertTrue(maps.contains(List.of("RecursiveRendererNative")), maps.toString());
         assertTrue(maps.contains(List.of("ThirdPartyRenderer", "RtbRendererNative")), maps.toString());
         assertTrue(maps.contains(List.of("FirstPartyRenderer")), maps.toString());
