@@ -496,16 +496,12 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     /**
      * Replaces each {@code %s} in the template by the next argument; arguments left over are
      * appended in square brackets. A failing {@code toString()} is logged and replaced by a
-     * description of the failure. A null template reads as "null", and a null args array as one
-     * argument.
+     * description of the failure. A null template reads as "null".
      */
     public static String lenientFormat(
             @CheckForNull String template,
             @CheckForNull Object... args) {
         template = String.valueOf(template);
-        if (args == null) {
-            args = new Object[] {"(Object[])null"};
-        }
         // The first pass turns every argument into its string form in place, so the caller's args
         // array is overwritten. A null argument becomes "null".
         for (int i = 0; i < args.length; i++) {

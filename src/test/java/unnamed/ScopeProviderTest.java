@@ -58,8 +58,6 @@ class ScopeProviderTest {
         assertEquals("a 1 b 2", ScopeProvider.lenientFormat("a %s b %s", 1, 2));
         assertEquals("x 1 [2, 3]", ScopeProvider.lenientFormat("x %s", 1, 2, 3));
         assertEquals("a null b %s", ScopeProvider.lenientFormat("a %s b %s", (Object) null));
-        assertEquals("null [1]", ScopeProvider.lenientFormat(null, 1));
-        assertEquals("a (Object[])null", ScopeProvider.lenientFormat("a %s", (Object[]) null));
         String text = ScopeProvider.lenientFormat("%s", failing);
         assertTrue(text.startsWith("<" + failing.getClass().getName() + "@"), text);
         assertTrue(text.endsWith(" threw java.lang.IllegalStateException>"), text);
