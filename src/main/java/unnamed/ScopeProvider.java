@@ -355,56 +355,56 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     }
 
     /**
-     * Invokes {@code inner} if {@code future} fails with a throwable whose type is assignable
-     * to {@code fb}. The function supplies the fallback result directly.
+     * Invokes {@code function} if {@code future} fails with a throwable whose type is assignable
+     * to {@code exceptionType}. The function supplies the fallback result directly.
      */
     public static ObservableFuture catching(
             ObservableFuture future,
-            Class fb,
-            Mapper inner,
-            Executor element) {
-        FallbackFuture out = new FallbackFuture(future, fb, inner);
-        Objects.requireNonNull(element);
+            Class exceptionType,
+            Mapper function,
+            Executor executor) {
+        FallbackFuture out = new FallbackFuture(future, exceptionType, function);
+        Objects.requireNonNull(executor);
         // Same executor handling as in catchingAsync.
-        if (element != InlineExecutor.INSTANCE) {
-            element = new FailurePropagatingExecutor(element, out);
+        if (executor != InlineExecutor.INSTANCE) {
+            executor = new FailurePropagatingExecutor(executor, out);
         }
-        future.addListener(out, element);
+        future.addListener(out, executor);
         return out;
     }
 
     /**
-     * Returns a future whose result is the future produced by applying {@code yield} to the
+     * Returns a future whose result is the future produced by applying {@code function} to the
      * result of {@code future}.
      *
      * <p>When the input future fails, the output fails with the same cause and does not call
-     * {@code yield}.
+     * {@code function}.
      */
-    public static ObservableFuture transformAsync(ObservableFuture future, AsyncMapper yield, Executor callback) {
+    public static ObservableFuture transformAsync(ObservableFuture future, AsyncMapper function, Executor executor) {
         // The mapper is checked before any future is built, so a null one fails here on the
         // caller's thread.
-        Objects.requireNonNull(yield);
-        AsyncMappedFuture out = new AsyncMappedFuture(future, yield);
-        Objects.requireNonNull(callback);
-        if (callback != InlineExecutor.INSTANCE) {
-            callback = new FailurePropagatingExecutor(callback, out);
+        Objects.requireNonNull(function);
+        AsyncMappedFuture out = new AsyncMappedFuture(future, function);
+        Objects.requireNonNull(executor);
+        if (executor != InlineExecutor.INSTANCE) {
+            executor = new FailurePropagatingExecutor(executor, out);
         }
-        future.addListener(out, callback);
+        future.addListener(out, executor);
         return out;
     }
 
     /**
-     * Returns a future whose result is obtained by applying {@code isCancelled2} to the result
-     * of {@code transform}.
+     * Returns a future whose result is obtained by applying {@code function} to the result
+     * of {@code future}.
      *
      * @see #transformAsync
      */
-    public static ObservableFuture transform(ObservableFuture transform, Mapper isCancelled2, Executor auextra) {
-        Objects.requireNonNull(auextra);
-        MappedFuture out = new MappedFuture(transform, isCancelled2);
+    public static ObservableFuture transform(ObservableFuture future, Mapper function, Executor executor) {
+        Objects.requireNonNull(executor);
+        MappedFuture out = new MappedFuture(future, function);
         // Same wrapping rule as catchingAsync, written as a conditional.
-        transform.addListener(out, auextra != InlineExecutor.INSTANCE
-                ? new FailurePropagatingExecutor(auextra, out) : auextra);
+        future.addListener(out, executor != InlineExecutor.INSTANCE
+                ? new FailurePropagatingExecutor(executor, out) : executor);
         return out;
     }
 
@@ -412,22 +412,22 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * Returns a future that mirrors the input future but times out after the given delay.
      * An input future that is already done is returned as is.
      */
-    public static ObservableFuture withTimeout(ObservableFuture toCancelwithTimeout, long hasCancled,
-                                  TimeUnit auextra, ScheduledExecutorService early) {
+    public static ObservableFuture withTimeout(ObservableFuture future, long time,
+                                  TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
         // An already finished input comes back as is. No timer is scheduled, and the result is the
         // input itself rather than a DeadlineFuture.
-        if (toCancelwithTimeout.isDone()) {
-            return toCancelwithTimeout;
+        if (future.isDone()) {
+            return future;
         }
-        DeadlineFuture future2 = new DeadlineFuture(toCancelwithTimeout);
+        DeadlineFuture out = new DeadlineFuture(future);
         // One DeadlineTask serves both as the scheduled timer and as the completion listener on
         // the input, so it can be run from either side.
-        DeadlineTask gdone = new DeadlineTask(future2);
+        DeadlineTask task = new DeadlineTask(out);
         // The timer handle is stored on the output before the listener is attached, so it is
         // already in place whenever that listener runs.
-        future2.scheduledTimeout = early.schedule(gdone, hasCancled, auextra);
-        toCancelwithTimeout.addListener(gdone, InlineExecutor.INSTANCE);
-        return future2;
+        out.scheduledTimeout = scheduledExecutor.schedule(task, time, unit);
+        future.addListener(task, InlineExecutor.INSTANCE);
+        return out;
     }
 
     /**
@@ -511,7 +511,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
             } else {
                 try {
                     arg = arg.toString();
-                } catch (Exception role) {
+                } catch (Exception e) {
                     // The fallback text uses the class name and identity hash, so the description
                     // doesn't call back into the object that just failed.
                     String objClass = arg.getClass().getName();
@@ -520,8 +520,8 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
                             .append(objClass).append('@').append(hash).toString();
                     Logger logger = Logger.getLogger("com.google.common.base.Strings");
                     logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
-                            "Exception during lenientFormat for ".concat(str), role);
-                    String name = role.getClass().getName();
+                            "Exception during lenientFormat for ".concat(str), e);
+                    String name = e.getClass().getName();
                     // Example: a Foo whose toString() throws IllegalStateException becomes
                     // "<Foo@1b6d3586 threw java.lang.IllegalStateException>".
                     arg = new StringBuilder(str.length() + 9 + name.length())
@@ -536,31 +536,31 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
         StringBuilder builder =
                 new StringBuilder(args.length * 16 + template.length());
         int templateStart = 0;
-        int i2 = 0;
+        int argIndex = 0;
         // Stops at whichever runs out first, placeholders or arguments. Example: ("a %s b %s", 1)
         // gives "a 1 b %s", and ("x %s", 1, 2, 3) gives "x 1 [2, 3]".
-        while (i2 < args.length) {
+        while (argIndex < args.length) {
             int indexOf = template.indexOf("%s", templateStart);
             if (indexOf == -1) {
                 break;
             }
             builder.append(template, templateStart, indexOf);
-            builder.append(args[i2]);
+            builder.append(args[argIndex]);
             // Skips the two characters of the "%s" just replaced.
             templateStart = indexOf + 2;
-            i2++;
+            argIndex++;
         }
         // Copies the rest of the template after the last replaced placeholder, including any
         // unused "%s" literally.
         builder.append(template, templateStart, template.length());
         // Arguments left without a placeholder are kept, not dropped, and listed in square
         // brackets after the text.
-        if (i2 < args.length) {
+        if (argIndex < args.length) {
             builder.append(" [");
-            builder.append(args[i2]);
-            for (int i3 = i2 + 1; i3 < args.length; i3++) {
+            builder.append(args[argIndex]);
+            for (int i = argIndex + 1; i < args.length; i++) {
                 builder.append(", ");
-                builder.append(args[i3]);
+                builder.append(args[i]);
             }
             builder.append(']');
         }
@@ -595,12 +595,12 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     }
 
     /** Runs the asynchronous callable on the executor and returns a future for its result. */
-    public static ObservableFuture submitAsync(AsyncSupplier call, Executor callback) {
+    public static ObservableFuture submitAsync(AsyncSupplier callable, Executor executor) {
         // The task is submitted before the future is returned. If execute throws, the exception
         // reaches the caller and no future is returned.
-        TaskFuture t = new TaskFuture(call);
-        callback.execute(t);
-        return t;
+        TaskFuture task = new TaskFuture(callable);
+        executor.execute(task);
+        return task;
     }
 
     /**
