@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The list of the input futures' results, in order. When all must succeed, one failure fails it;
  * otherwise a failed input gives null in its place.
  */
-public class AllResultsFuture extends AbstractFuture<Object> implements ObservableFuture {
+public class AllResultsFuture extends AbstractFuture<Object> {
     public AllResultsFuture(boolean allMustSucceed, Collection futures) {
         Object[] results = new Object[futures.size()];
         AtomicInteger remaining = new AtomicInteger(results.length);

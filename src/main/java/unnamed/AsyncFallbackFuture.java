@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The input's value, or, on a failure whose cause is of the given type, the result of the future
  * that the function returns.
@@ -8,7 +10,7 @@ public final class AsyncFallbackFuture extends DerivedFuture {
     private final Class exceptionType;
     private final AsyncMapper function;
 
-    public AsyncFallbackFuture(ObservableFuture input, Class exceptionType, AsyncMapper function) {
+    public AsyncFallbackFuture(ListenableFuture input, Class exceptionType, AsyncMapper function) {
         super(input);
         this.exceptionType = exceptionType;
         this.function = function;

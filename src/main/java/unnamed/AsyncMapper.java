@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Maps a value to the future of another.
  */
 public interface AsyncMapper {
-    ObservableFuture apply(Object input) throws Exception;
+    ListenableFuture apply(Object input) throws Exception;
 }

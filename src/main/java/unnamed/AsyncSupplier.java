@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Starts a computation and returns the future of its result.
  */
 public interface AsyncSupplier {
-    ObservableFuture call() throws Exception;
+    ListenableFuture call() throws Exception;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
@@ -10,11 +11,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Mirrors an input future until a deadline: settled by a {@link DeadlineTask} from the timer or
  * from the input's completion, whichever runs first.
  */
-public final class DeadlineFuture extends AbstractFuture<Object> implements ObservableFuture {
-    private final AtomicReference<ObservableFuture> input;
+public final class DeadlineFuture extends AbstractFuture<Object> {
+    private final AtomicReference<ListenableFuture> input;
     public volatile Future scheduledTimeout;
 
-    public DeadlineFuture(ObservableFuture input) {
+    public DeadlineFuture(ListenableFuture input) {
         this.input = new AtomicReference<>(input);
     }
 
@@ -23,7 +24,7 @@ public final class DeadlineFuture extends AbstractFuture<Object> implements Obse
      * has passed, so the input is cancelled and this future fails with TimeoutException.
      */
     void settle() {
-        ObservableFuture in = input.getAndSet(null);
+        ListenableFuture in = input.getAndSet(null);
         if (in == null) {
             return;
         }

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
  * Base of the futures whose result is derived from one input future. The input's listener runs
  * it once the input is done; a function that throws fails the output.
  */
-public abstract class DerivedFuture extends AbstractFuture<Object> implements ObservableFuture, Runnable {
+public abstract class DerivedFuture extends AbstractFuture<Object> implements Runnable {
     private final ListenableFuture<?> input;
 
     DerivedFuture(ListenableFuture<?> input) {

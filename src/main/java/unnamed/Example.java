@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A short tour of what the code offers: prints what each call gives back.
  */
@@ -10,7 +12,7 @@ public final class Example {
     public static void main(String[] args) throws Exception {
         System.out.println("lstarToArgb(50) = " + Integer.toHexString(ScopeProvider.lstarToArgb(50)));
         System.out.println(ScopeProvider.lenientFormat("%s of %s", 3, 4, "extra"));
-        ObservableFuture doubled = ScopeProvider.transform(ScopeProvider.immediateFuture(21),
+        ListenableFuture doubled = ScopeProvider.transform(ScopeProvider.immediateFuture(21),
                 value -> (Integer) value * 2, InlineExecutor.INSTANCE);
         System.out.println("transform(21, x2) = " + doubled.get());
         ServiceComponent service = new ServiceComponent() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The input's value, or, on a failure whose cause is of the given type, the function's result.
  */
@@ -7,7 +9,7 @@ public final class FallbackFuture extends DerivedFuture {
     private final Class exceptionType;
     private final Mapper function;
 
-    public FallbackFuture(ObservableFuture input, Class exceptionType, Mapper function) {
+    public FallbackFuture(ListenableFuture input, Class exceptionType, Mapper function) {
         super(input);
         this.exceptionType = exceptionType;
         this.function = function;

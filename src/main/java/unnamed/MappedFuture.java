@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The input's value taken through a function.
  */
 public final class MappedFuture extends DerivedFuture {
     private final Mapper function;
 
-    public MappedFuture(ObservableFuture input, Mapper function) {
+    public MappedFuture(ListenableFuture input, Mapper function) {
         super(input);
         this.function = function;
     }

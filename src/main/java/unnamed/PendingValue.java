@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The future of a value that a {@link ValueSupplier} supplies.
  */
-public interface PendingValue extends ObservableFuture {
+public interface PendingValue extends ListenableFuture<Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Collection;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
@@ -329,7 +331,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     /**
      * Returns a future that is combined from the futures of the given iterable.
      */
-    public static ObservableFuture immediateListFuture(Iterable iterable) {
+    public static ListenableFuture immediateListFuture(Iterable iterable) {
         // As in allAsList, the argument must be a Collection. There is no separate null check
         // here.
         ItemList list = ItemList.copyOf((Collection) iterable);
@@ -340,7 +342,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * Invokes {@code function} if {@code future} fails with a throwable whose type is assignable
      * to {@code exceptionType}. The function returns a future that supplies the fallback result.
      */
-    public static ObservableFuture catchingAsync(ObservableFuture future, Class exceptionType,
+    public static ListenableFuture catchingAsync(ListenableFuture future, Class exceptionType,
                                     AsyncMapper function, Executor ex) {
         AsyncFallbackFuture out = new AsyncFallbackFuture(future, exceptionType, function);
         Objects.requireNonNull(ex);
@@ -358,8 +360,8 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * Invokes {@code function} if {@code future} fails with a throwable whose type is assignable
      * to {@code exceptionType}. The function supplies the fallback result directly.
      */
-    public static ObservableFuture catching(
-            ObservableFuture future,
+    public static ListenableFuture catching(
+            ListenableFuture future,
             Class exceptionType,
             Mapper function,
             Executor executor) {
@@ -380,7 +382,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * <p>When the input future fails, the output fails with the same cause and does not call
      * {@code function}.
      */
-    public static ObservableFuture transformAsync(ObservableFuture future, AsyncMapper function, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture future, AsyncMapper function, Executor executor) {
         // The mapper is checked before any future is built, so a null one fails here on the
         // caller's thread.
         Objects.requireNonNull(function);
@@ -399,7 +401,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      *
      * @see #transformAsync
      */
-    public static ObservableFuture transform(ObservableFuture future, Mapper function, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture future, Mapper function, Executor executor) {
         Objects.requireNonNull(executor);
         MappedFuture out = new MappedFuture(future, function);
         // Same wrapping rule as catchingAsync, written as a conditional.
@@ -412,7 +414,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * Returns a future that mirrors the input future but times out after the given delay.
      * An input future that is already done is returned as is.
      */
-    public static ObservableFuture withTimeout(ObservableFuture future, long time,
+    public static ListenableFuture withTimeout(ListenableFuture future, long time,
                                   TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
         // An already finished input comes back as is. No timer is scheduled, and the result is the
         // input itself rather than a DeadlineFuture.
@@ -435,7 +437,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * ListenerHost, and the listener goes on its delegate rather than on the future itself. The
      * executor is not null-checked here.
      */
-    public static void addCallback(ObservableFuture future, ResultCallback callback, Executor executor) {
+    public static void addCallback(ListenableFuture future, ResultCallback callback, Executor executor) {
         Objects.requireNonNull(callback);
         CallbackTask listener = new CallbackTask(future, callback, 2);
         ((ListenerHost) future).delegate.addListener(listener, executor);
@@ -577,7 +579,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     /**
      * Creates an already failed future holding the given throwable.
      */
-    public static ObservableFuture immediateFailedFuture(Throwable throwable) {
+    public static ListenableFuture immediateFailedFuture(Throwable throwable) {
         Objects.requireNonNull(throwable);
         return new FailedFuture(throwable);
     }
@@ -586,7 +588,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * Creates an already completed future holding the given value; a null value uses the
      * shared null-result instance.
      */
-    public static ObservableFuture immediateFuture(Object obj) {
+    public static ListenableFuture immediateFuture(Object obj) {
         // Every null-valued immediate future is this one shared instance.
         if (obj == null) {
             return CompletedFuture.NULL_RESULT;
@@ -595,7 +597,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     }
 
     /** Runs the asynchronous callable on the executor and returns a future for its result. */
-    public static ObservableFuture submitAsync(AsyncSupplier callable, Executor executor) {
+    public static ListenableFuture submitAsync(AsyncSupplier callable, Executor executor) {
         // The task is submitted before the future is returned. If execute throws, the exception
         // reaches the caller and no future is returned.
         TaskFuture task = new TaskFuture(callable);

@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ class ScopeProviderTest {
         return new TaskFuture(() -> ScopeProvider.immediateFuture(value));
     }
 
-    private static Throwable causeOf(ObservableFuture future) {
+    private static Throwable causeOf(ListenableFuture future) {
         return assertThrows(ExecutionException.class, future::get).getCause();
     }
 
@@ -71,10 +73,10 @@ class ScopeProviderTest {
     @Test
     void transformTakesTheValueThroughAndPassesAFailureOn() throws Exception {
         IllegalStateException cause = new IllegalStateException();
-        ObservableFuture failed = ScopeProvider.immediateFailedFuture(cause);
+        ListenableFuture failed = ScopeProvider.immediateFailedFuture(cause);
         TaskFuture input = pending(20);
-        ObservableFuture mapped = ScopeProvider.transform(input, v -> (Integer) v + 1, direct);
-        ObservableFuture async = ScopeProvider.transformAsync(input,
+        ListenableFuture mapped = ScopeProvider.transform(input, v -> (Integer) v + 1, direct);
+        ListenableFuture async = ScopeProvider.transformAsync(input,
                 v -> ScopeProvider.immediateFuture((Integer) v * 2), InlineExecutor.INSTANCE);
         assertFalse(mapped.isDone());
         input.run();
@@ -90,7 +92,7 @@ class ScopeProviderTest {
 
     @Test
     void catchingFallsBackOnlyForTheGivenType() throws Exception {
-        ObservableFuture failed = ScopeProvider.immediateFailedFuture(new IllegalStateException());
+        ListenableFuture failed = ScopeProvider.immediateFailedFuture(new IllegalStateException());
         assertEquals("fallback", ScopeProvider.catching(failed, IllegalStateException.class, e -> "fallback",
                 direct).get());
         assertEquals("async", ScopeProvider.catchingAsync(failed, RuntimeException.class,
@@ -115,12 +117,12 @@ class ScopeProviderTest {
     @Test
     void listsOfFutures() throws Exception {
         TaskFuture late = pending("b");
-        ObservableFuture all = ScopeProvider.allAsList(List.of(ScopeProvider.immediateFuture("a"), late));
+        ListenableFuture all = ScopeProvider.allAsList(List.of(ScopeProvider.immediateFuture("a"), late));
         assertFalse(all.isDone());
         late.run();
         assertEquals(List.of("a", "b"), all.get());
         IllegalStateException cause = new IllegalStateException();
-        List<ObservableFuture> withFailure = List.of(ScopeProvider.immediateFuture("a"),
+        List<ListenableFuture> withFailure = List.of(ScopeProvider.immediateFuture("a"),
                 ScopeProvider.immediateFailedFuture(cause));
         assertSame(cause, causeOf(ScopeProvider.allAsList(withFailure)));
         assertEquals(Arrays.asList("a", null), ScopeProvider.immediateListFuture(withFailure).get());
@@ -131,16 +133,16 @@ class ScopeProviderTest {
         ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
         try {
             TaskFuture slow = pending("slow");
-            ObservableFuture timedOut = ScopeProvider.withTimeout(slow, 10, TimeUnit.MILLISECONDS, timer);
+            ListenableFuture timedOut = ScopeProvider.withTimeout(slow, 10, TimeUnit.MILLISECONDS, timer);
             assertInstanceOf(TimeoutException.class, causeOf(timedOut));
             assertTrue(slow.isCancelled());
 
             TaskFuture quick = pending("quick");
-            ObservableFuture inTime = ScopeProvider.withTimeout(quick, 10, TimeUnit.SECONDS, timer);
+            ListenableFuture inTime = ScopeProvider.withTimeout(quick, 10, TimeUnit.SECONDS, timer);
             quick.run();
             assertEquals("quick", inTime.get(1, TimeUnit.SECONDS));
 
-            ObservableFuture done = ScopeProvider.immediateFuture("done");
+            ListenableFuture done = ScopeProvider.immediateFuture("done");
             assertSame(done, ScopeProvider.withTimeout(done, 10, TimeUnit.SECONDS, timer));
         } finally {
             timer.shutdownNow();
@@ -170,7 +172,7 @@ class ScopeProviderTest {
     @Test
     void submitAsyncRunsTheTaskOnTheExecutor() throws Exception {
         List<Runnable> queued = new ArrayList<>();
-        ObservableFuture submitted = ScopeProvider.submitAsync(() -> ScopeProvider.immediateFuture("ran"), queued::add);
+        ListenableFuture submitted = ScopeProvider.submitAsync(() -> ScopeProvider.immediateFuture("ran"), queued::add);
         assertFalse(submitted.isDone());
         queued.get(0).run();
         assertEquals("ran", submitted.get());
