@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -8,9 +9,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class AsyncFallbackFuture extends DerivedFuture {
     private final Class exceptionType;
-    private final AsyncMapper function;
+    private final AsyncFunction function;
 
-    public AsyncFallbackFuture(ListenableFuture input, Class exceptionType, AsyncMapper function) {
+    public AsyncFallbackFuture(ListenableFuture input, Class exceptionType, AsyncFunction function) {
         super(input);
         this.exceptionType = exceptionType;
         this.function = function;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -9,10 +11,10 @@ import java.util.concurrent.Future;
  */
 public final class CallbackTask implements Runnable {
     private final Future future;
-    private final ResultCallback callback;
+    private final FutureCallback callback;
 
     /** The trailing number picks the call site's variant; every variant reports alike. */
-    public CallbackTask(Future future, ResultCallback callback, int variant) {
+    public CallbackTask(Future future, FutureCallback callback, int variant) {
         this.future = future;
         this.callback = callback;
     }

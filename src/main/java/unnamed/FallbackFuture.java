@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -7,9 +8,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class FallbackFuture extends DerivedFuture {
     private final Class exceptionType;
-    private final Mapper function;
+    private final Function function;
 
-    public FallbackFuture(ListenableFuture input, Class exceptionType, Mapper function) {
+    public FallbackFuture(ListenableFuture input, Class exceptionType, Function function) {
         super(input);
         this.exceptionType = exceptionType;
         this.function = function;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
@@ -343,7 +347,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * to {@code exceptionType}. The function returns a future that supplies the fallback result.
      */
     public static ListenableFuture catchingAsync(ListenableFuture future, Class exceptionType,
-                                    AsyncMapper function, Executor ex) {
+                                    AsyncFunction function, Executor ex) {
         AsyncFallbackFuture out = new AsyncFallbackFuture(future, exceptionType, function);
         Objects.requireNonNull(ex);
         // Only the exact InlineExecutor.INSTANCE is used unwrapped. Any other executor is wrapped
@@ -363,7 +367,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     public static ListenableFuture catching(
             ListenableFuture future,
             Class exceptionType,
-            Mapper function,
+            Function function,
             Executor executor) {
         FallbackFuture out = new FallbackFuture(future, exceptionType, function);
         Objects.requireNonNull(executor);
@@ -382,8 +386,8 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * <p>When the input future fails, the output fails with the same cause and does not call
      * {@code function}.
      */
-    public static ListenableFuture transformAsync(ListenableFuture future, AsyncMapper function, Executor executor) {
-        // The mapper is checked before any future is built, so a null one fails here on the
+    public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction function, Executor executor) {
+        // The function is checked before any future is built, so a null one fails here on the
         // caller's thread.
         Objects.requireNonNull(function);
         AsyncMappedFuture out = new AsyncMappedFuture(future, function);
@@ -401,7 +405,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      *
      * @see #transformAsync
      */
-    public static ListenableFuture transform(ListenableFuture future, Mapper function, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture future, Function function, Executor executor) {
         Objects.requireNonNull(executor);
         MappedFuture out = new MappedFuture(future, function);
         // Same wrapping rule as catchingAsync, written as a conditional.
@@ -437,7 +441,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      * ListenerHost, and the listener goes on its delegate rather than on the future itself. The
      * executor is not null-checked here.
      */
-    public static void addCallback(ListenableFuture future, ResultCallback callback, Executor executor) {
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Objects.requireNonNull(callback);
         CallbackTask listener = new CallbackTask(future, callback, 2);
         ((ListenerHost) future).delegate.addListener(listener, executor);
@@ -597,7 +601,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     }
 
     /** Runs the asynchronous callable on the executor and returns a future for its result. */
-    public static ListenableFuture submitAsync(AsyncSupplier callable, Executor executor) {
+    public static ListenableFuture submitAsync(AsyncCallable callable, Executor executor) {
         // The task is submitted before the future is returned. If execute throws, the exception
         // reaches the caller and no future is returned.
         TaskFuture task = new TaskFuture(callable);

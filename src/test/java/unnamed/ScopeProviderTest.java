@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.reflect.Field;
@@ -152,7 +153,7 @@ class ScopeProviderTest {
     @Test
     void addCallbackReachesTheCallbackThroughTheHost() {
         List<Object> outcomes = new ArrayList<>();
-        ResultCallback callback = new ResultCallback() {
+        FutureCallback callback = new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
                 outcomes.add(result);
