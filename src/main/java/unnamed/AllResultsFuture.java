@@ -2,9 +2,12 @@ package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -17,7 +20,7 @@ public class AllResultsFuture extends AbstractFuture<Object> {
         Object[] results = new Object[futures.size()];
         AtomicInteger remaining = new AtomicInteger(results.length);
         if (results.length == 0) {
-            set(ItemList.copyOf(Arrays.asList(results)));
+            set(Collections.unmodifiableList(Arrays.asList(results)));
         }
         int i = 0;
         for (Object each : futures) {
@@ -25,7 +28,7 @@ public class AllResultsFuture extends AbstractFuture<Object> {
             int index = i++;
             future.addListener(() -> {
                 try {
-                    results[index] = FutureUtils.getUninterruptibly(future);
+                    results[index] = Uninterruptibles.getUninterruptibly(future);
                 } catch (ExecutionException | RuntimeException e) {
                     if (allMustSucceed) {
                         setException(e instanceof ExecutionException ? e.getCause() : e);
@@ -33,9 +36,9 @@ public class AllResultsFuture extends AbstractFuture<Object> {
                     }
                 }
                 if (remaining.decrementAndGet() == 0) {
-                    set(ItemList.copyOf(Arrays.asList(results)));
+                    set(Collections.unmodifiableList(Arrays.asList(results)));
                 }
-            }, InlineExecutor.INSTANCE);
+            }, MoreExecutors.directExecutor());
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -23,7 +24,7 @@ public final class CallbackTask implements Runnable {
     public void run() {
         Object value;
         try {
-            value = FutureUtils.getUninterruptibly(future);
+            value = Uninterruptibles.getUninterruptibly(future);
         } catch (ExecutionException e) {
             callback.onFailure(e.getCause());
             return;

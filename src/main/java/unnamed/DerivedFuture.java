@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -21,7 +22,7 @@ public abstract class DerivedFuture extends AbstractFuture<Object> implements Ru
     public final void run() {
         Object value;
         try {
-            value = FutureUtils.getUninterruptibly(input);
+            value = Uninterruptibles.getUninterruptibly(input);
         } catch (ExecutionException e) {
             try {
                 onFailure(e.getCause());

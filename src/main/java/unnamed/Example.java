@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * A short tour of what the code offers: prints what each call gives back.
@@ -13,7 +14,7 @@ public final class Example {
         System.out.println("lstarToArgb(50) = " + Integer.toHexString(ScopeProvider.lstarToArgb(50)));
         System.out.println(ScopeProvider.lenientFormat("%s of %s", 3, 4, "extra"));
         ListenableFuture doubled = ScopeProvider.transform(ScopeProvider.immediateFuture(21),
-                value -> (Integer) value * 2, InlineExecutor.INSTANCE);
+                value -> (Integer) value * 2, MoreExecutors.directExecutor());
         System.out.println("transform(21, x2) = " + doubled.get());
         ServiceComponent service = new ServiceComponent() {
         };

@@ -1,10 +1,15 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ExecutionError;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -321,7 +326,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
         // The iterable must in fact be a Collection; any other Iterable fails with
         // ClassCastException on the cast below.
         Objects.requireNonNull(iterable);
-        ItemList list = ItemList.copyOf((Collection) iterable);
+        ImmutableList list = ImmutableList.copyOf((Collection) iterable);
         return new AllResultsFuture(true, list);
     }
 
@@ -338,7 +343,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
     public static ListenableFuture immediateListFuture(Iterable iterable) {
         // As in allAsList, the argument must be a Collection. There is no separate null check
         // here.
-        ItemList list = ItemList.copyOf((Collection) iterable);
+        ImmutableList list = ImmutableList.copyOf((Collection) iterable);
         return new ListCompletionFuture(list);
     }
 
@@ -350,10 +355,10 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
                                     AsyncFunction function, Executor ex) {
         AsyncFallbackFuture out = new AsyncFallbackFuture(future, exceptionType, function);
         Objects.requireNonNull(ex);
-        // Only the exact InlineExecutor.INSTANCE is used unwrapped. Any other executor is wrapped
+        // Only the exact directExecutor() is used unwrapped. Any other executor is wrapped
         // together with the output future before the listener is attached, even one that also runs
         // tasks directly.
-        if (ex != InlineExecutor.INSTANCE) {
+        if (ex != MoreExecutors.directExecutor()) {
             ex = new FailurePropagatingExecutor(ex, out);
         }
         future.addListener(out, ex);
@@ -372,7 +377,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
         FallbackFuture out = new FallbackFuture(future, exceptionType, function);
         Objects.requireNonNull(executor);
         // Same executor handling as in catchingAsync.
-        if (executor != InlineExecutor.INSTANCE) {
+        if (executor != MoreExecutors.directExecutor()) {
             executor = new FailurePropagatingExecutor(executor, out);
         }
         future.addListener(out, executor);
@@ -392,7 +397,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
         Objects.requireNonNull(function);
         AsyncMappedFuture out = new AsyncMappedFuture(future, function);
         Objects.requireNonNull(executor);
-        if (executor != InlineExecutor.INSTANCE) {
+        if (executor != MoreExecutors.directExecutor()) {
             executor = new FailurePropagatingExecutor(executor, out);
         }
         future.addListener(out, executor);
@@ -409,7 +414,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
         Objects.requireNonNull(executor);
         MappedFuture out = new MappedFuture(future, function);
         // Same wrapping rule as catchingAsync, written as a conditional.
-        future.addListener(out, executor != InlineExecutor.INSTANCE
+        future.addListener(out, executor != MoreExecutors.directExecutor()
                 ? new FailurePropagatingExecutor(executor, out) : executor);
         return out;
     }
@@ -432,7 +437,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
         // The timer handle is stored on the output before the listener is attached, so it is
         // already in place whenever that listener runs.
         out.scheduledTimeout = scheduledExecutor.schedule(task, time, unit);
-        future.addListener(task, InlineExecutor.INSTANCE);
+        future.addListener(task, MoreExecutors.directExecutor());
         return out;
     }
 
@@ -620,7 +625,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
             // Exception still yields this IllegalStateException.
             throw new IllegalStateException(lenientFormat("Future was expected to be done: %s", future));
         }
-        return FutureUtils.getUninterruptibly(future);
+        return Uninterruptibles.getUninterruptibly(future);
     }
 
     /**
@@ -629,15 +634,15 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
      */
     public static Object getUnchecked(Future future) {
         try {
-            return FutureUtils.getUninterruptibly(future);
+            return Uninterruptibles.getUninterruptibly(future);
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
-            // An Error cause is wrapped in WrappedError; every other cause, checked or unchecked,
-            // is wrapped in WrappedExecutionException.
+            // An Error cause is wrapped in ExecutionError; every other cause, checked or unchecked,
+            // is wrapped in UncheckedExecutionException.
             if (cause instanceof Error) {
-                throw new WrappedError((Error) cause);
+                throw new ExecutionError((Error) cause);
             }
-            throw new WrappedExecutionException(cause);
+            throw new UncheckedExecutionException(cause);
         }
     }
 

@@ -10,8 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.util.concurrent.ExecutionError;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -78,7 +81,7 @@ class ScopeProviderTest {
         TaskFuture input = pending(20);
         ListenableFuture mapped = ScopeProvider.transform(input, v -> (Integer) v + 1, direct);
         ListenableFuture async = ScopeProvider.transformAsync(input,
-                v -> ScopeProvider.immediateFuture((Integer) v * 2), InlineExecutor.INSTANCE);
+                v -> ScopeProvider.immediateFuture((Integer) v * 2), MoreExecutors.directExecutor());
         assertFalse(mapped.isDone());
         input.run();
         assertEquals(21, mapped.get());
@@ -97,7 +100,7 @@ class ScopeProviderTest {
         assertEquals("fallback", ScopeProvider.catching(failed, IllegalStateException.class, e -> "fallback",
                 direct).get());
         assertEquals("async", ScopeProvider.catchingAsync(failed, RuntimeException.class,
-                e -> ScopeProvider.immediateFuture("async"), InlineExecutor.INSTANCE).get());
+                e -> ScopeProvider.immediateFuture("async"), MoreExecutors.directExecutor()).get());
         assertInstanceOf(IllegalStateException.class, causeOf(ScopeProvider.catching(failed,
                 IllegalArgumentException.class, e -> "fallback", direct)));
         assertInstanceOf(IllegalStateException.class, causeOf(ScopeProvider.catchingAsync(failed,
@@ -188,9 +191,9 @@ class ScopeProviderTest {
         assertThrows(IllegalStateException.class, () -> ScopeProvider.getDone(pending("x")));
         assertEquals("x", ScopeProvider.getDone(ScopeProvider.immediateFuture("x")));
         assertNull(ScopeProvider.getUnchecked(ScopeProvider.immediateFuture(null)));
-        assertThrows(WrappedError.class,
+        assertThrows(ExecutionError.class,
                 () -> ScopeProvider.getUnchecked(ScopeProvider.immediateFailedFuture(new AssertionError())));
-        assertThrows(WrappedExecutionException.class,
+        assertThrows(UncheckedExecutionException.class,
                 () -> ScopeProvider.getUnchecked(ScopeProvider.immediateFailedFuture(new Exception())));
     }
 
