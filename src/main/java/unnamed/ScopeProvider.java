@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Color;
+
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -457,10 +459,10 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
         // Values below 1 clamp to opaque black (0xFF000000) and values above 99 to opaque white
         // (0xFFFFFFFF), with no conversion.
         if (lstar < 1.0F) {
-            return -16777216; // opaque black
+            return Color.BLACK;
         }
         if (lstar > 99.0F) {
-            return -1; // opaque white
+            return Color.WHITE;
         }
         // 903.2963 and 0.008856452 are the CIE Lab constants κ and ε. The two thresholds agree: at
         // L* = 8, fy = 24/116 ≈ 0.2069 and fy³ ≈ 0.008856. So x, y and z always take matching
@@ -489,7 +491,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
         // example, 10 gives 0.0392/12.92*100 ≈ 0.30.
         float channelNormalized = channel / 255.0f;
         return (channelNormalized <= 0.04045F ? channelNormalized / 12.92F
-                : (float) Math.pow((channelNormalized + 0.055F) / 1.055F, 2.4000000953674316D)) * 100.0F;
+                : (float) Math.pow((channelNormalized + 0.055F) / 1.055F, 2.4F)) * 100.0F;
     }
 
     /**
@@ -527,7 +529,7 @@ public final class ScopeProvider implements ReleaseHandler, InitializerFactory, 
                     // doesn't call back into the object that just failed.
                     String objClass = arg.getClass().getName();
                     String hash = Integer.toHexString(System.identityHashCode(arg));
-                    String str = new StringBuilder(objClass.length() + 1 + String.valueOf(hash).length())
+                    String str = new StringBuilder(objClass.length() + 1 + hash.length())
                             .append(objClass).append('@').append(hash).toString();
                     Logger logger = Logger.getLogger("com.google.common.base.Strings");
                     logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
