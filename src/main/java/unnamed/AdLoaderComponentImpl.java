@@ -471,14 +471,14 @@ public final class AdLoaderComponentImpl extends AdLoaderComponent {
         builder.addProvider(this.renderingListenerProvider);
         builder.addProvider(this.contextStateListenerProvider);
         builder.addProvider(this.loadOptionsListenerProvider);
-        ((List) builder.providers).add(this.parserClockProvider);
-        ((List) builder.providers).add(this.mediaListenerProvider);
-        ((List) builder.providers).add(this.debugListenerProvider);
-        ((List) builder.providers).add(this.reportingListenerProvider);
-        ((List) builder.providers).add(this.requestListenerProvider);
-        ((List) builder.providers).add(this.appListenerProvider);
-        ((List) builder.providers).add(this.analyticsListenerProvider);
-        ((List) builder.providers).add(this.contextStateEventProvider);
+        builder.providers.add(this.parserClockProvider);
+        builder.providers.add(this.mediaListenerProvider);
+        builder.providers.add(this.debugListenerProvider);
+        builder.providers.add(this.reportingListenerProvider);
+        builder.providers.add(this.requestListenerProvider);
+        builder.providers.add(this.appListenerProvider);
+        builder.providers.add(this.analyticsListenerProvider);
+        builder.providers.add(this.contextStateEventProvider);
         // The built set is handed to the event emitter, which runs these listeners on the default
         // background executor.
         this.eventListenerSetProvider = builder.build();

@@ -581,17 +581,17 @@ public final class AdRendererRegistry
         signalHolder.addSource(simpleSignalProvider);
         signalHolder.addSource(browserSignalProvider);
         signalHolder.addSource(timeSignalProvider);
-        ((List) signalHolder.sources).add(appSignalProvider);
-        ((List) signalHolder.sources).add(cacheSizeSignalProvider);
-        ((List) signalHolder.sources).add(reportSignal);
-        ((List) signalHolder.sources).add(configSignalProvider);
-        ((List) signalHolder.sources).add(connectivitySignalProvider);
-        ((List) signalHolder.sources).add(visibilitySignal);
-        ((List) signalHolder.sources).add(preferenceSignalProvider);
-        ((List) signalHolder.sources).add(timerSignalProvider);
-        ((List) signalHolder.sources).add(inAppSignalProvider);
-        ((List) signalHolder.sources).add(sdkSignalProvider);
-        ((List) signalHolder.sources).add(cacheStoreSignalProvider);
+        signalHolder.sources.add(appSignalProvider);
+        signalHolder.sources.add(cacheSizeSignalProvider);
+        signalHolder.sources.add(reportSignal);
+        signalHolder.sources.add(configSignalProvider);
+        signalHolder.sources.add(connectivitySignalProvider);
+        signalHolder.sources.add(visibilitySignal);
+        signalHolder.sources.add(preferenceSignalProvider);
+        signalHolder.sources.add(timerSignalProvider);
+        signalHolder.sources.add(inAppSignalProvider);
+        signalHolder.sources.add(sdkSignalProvider);
+        signalHolder.sources.add(cacheStoreSignalProvider);
         // The signal set is fixed here; the collector below only sees sources added before build.
         signalSetProvider = signalHolder.build();
 

@@ -451,18 +451,18 @@ public final class RendererComponent extends RendererBase {
         builder.addProvider(this.tokenHolderProvider);
         builder.addProvider(this.memoryProvider);
         // the remaining entries go straight into the builder's provider list
-        ((List) builder.providers).add(this.memoryHolderProvider);
-        ((List) builder.providers).add(this.diskHolderProvider);
-        ((List) builder.providers).add(this.renderStateProvider);
-        ((List) builder.providers).add(this.renderListProvider);
-        ((List) builder.providers).add(this.renderHolderProvider);
-        ((List) builder.providers).add(this.renderProvider);
-        ((List) builder.providers).add(this.renderNoneProvider);
-        ((List) builder.providers).add(this.responseProvider);
-        ((List) builder.providers).add(this.sessionProvider);
-        ((List) builder.providers).add(this.sessionHolderProvider);
-        ((List) builder.providers).add(this.cacheHolderProvider);
-        ((List) builder.providers).add(this.requestRendererProvider);
+        builder.providers.add(this.memoryHolderProvider);
+        builder.providers.add(this.diskHolderProvider);
+        builder.providers.add(this.renderStateProvider);
+        builder.providers.add(this.renderListProvider);
+        builder.providers.add(this.renderHolderProvider);
+        builder.providers.add(this.renderProvider);
+        builder.providers.add(this.renderNoneProvider);
+        builder.providers.add(this.responseProvider);
+        builder.providers.add(this.sessionProvider);
+        builder.providers.add(this.sessionHolderProvider);
+        builder.providers.add(this.cacheHolderProvider);
+        builder.providers.add(this.requestRendererProvider);
         // build() runs only after all 36 entries are in place. Entries added afterwards would not
         // be part of factoryProvider.
         this.factoryProvider = builder.build();
