@@ -284,16 +284,16 @@ public final class RendererComponent extends RendererBase {
         this.bannerProvider = new DoubleCheck(new ViewFactory(executor, this.adapterProvider, 0));
         // Two single providers and an empty collection list. The first argument of
         // ListFactoryBuilder holds individual providers and the second holds collection providers.
-        ArrayList provider = new ArrayList<>(2);
-        List mnull = Collections.emptyList();
-        provider.add(AttributeSource.INSTANCE);
-        provider.add(CreativeSource.INSTANCE);
-        this.listProvider = new ListFactoryBuilder(provider, mnull);
+        ArrayList listProviders = new ArrayList<>(2);
+        List listCollections = Collections.emptyList();
+        listProviders.add(AttributeSource.INSTANCE);
+        listProviders.add(CreativeSource.INSTANCE);
+        this.listProvider = new ListFactoryBuilder(listProviders, listCollections);
         this.tagProvider = new DoubleCheck(new BannerFactory(this.cacheProvider, this.listProvider, this.parentComponent.contextProvider, 0));
-        ArrayList list3 = new ArrayList<>(1);
-        List nullList = Collections.emptyList();
-        list3.add(ButtonSource.INSTANCE);
-        this.userListProvider = new ListFactoryBuilder(list3, nullList);
+        ArrayList userListProviders = new ArrayList<>(1);
+        List userListCollections = Collections.emptyList();
+        userListProviders.add(ButtonSource.INSTANCE);
+        this.userListProvider = new ListFactoryBuilder(userListProviders, userListCollections);
         this.viewListProvider = new DoubleCheck(new FlagWrapperFactory(this.flagProvider, 1));
         this.consentProvider = new DoubleCheck(new ViewListFactory(this.userListProvider, this.viewListProvider, 1));
         this.contextProvider = new DoubleCheck(new ConsentFactory(this.tagProvider, executor, this.consentProvider, 0));
@@ -305,23 +305,22 @@ public final class RendererComponent extends RendererBase {
         this.sourceListProvider = new DoubleCheck(new ListSourceFactory(this.sourceHolder, executor, 3));
 
         // Adds to the two lists are interleaved, but only the order within each list counts.
-        // providerList is context then sourceList. emptyCreativeList holds the collection
+        // providerList is context then sourceList. collectionList holds the collection
         // providers: banner then metrics.
         ArrayList providerList = new ArrayList<>(2);
-        ArrayList emptyCreativeList = new ArrayList<>(2);
-        emptyCreativeList.add(this.bannerProvider);
+        ArrayList collectionList = new ArrayList<>(2);
+        collectionList.add(this.bannerProvider);
         providerList.add(this.contextProvider);
-        emptyCreativeList.add(this.metricsProvider);
+        collectionList.add(this.metricsProvider);
         providerList.add(this.sourceListProvider);
-        this.adapterListProvider = new ListFactoryBuilder(providerList, emptyCreativeList);
+        this.adapterListProvider = new ListFactoryBuilder(providerList, collectionList);
         this.adapterListHolder = new ListHolder(this.adapterListProvider);
         this.mediationProvider = new DoubleCheck(new MediationFactory(executor, this.parentComponent.requestClientProvider, this.adapterListHolder, 2));
         this.measurementProvider = new MeasurementFactory(this.parentComponent.measurementSettingsProvider, 0);
         // One-entry map, so the capacity is computed for one.
-        int size5 = MapBuilder.capacity(1);
-        LinkedHashMap<String, Provider> allApps = new LinkedHashMap<>(size5);
-        allApps.put("setAppMeasurementNPA", this.measurementProvider);
-        this.measurementMapProvider = new PolicyMapFactory(allApps);
+        LinkedHashMap<String, Provider> measurementMap = new LinkedHashMap<>(MapBuilder.capacity(1));
+        measurementMap.put("setAppMeasurementNPA", this.measurementProvider);
+        this.measurementMapProvider = new PolicyMapFactory(measurementMap);
         this.keyProvider = new DoubleCheck(new KeyFactory(requestFactoryHolder, this.sourceProvider, 0));
         this.cookieProvider = new CookieFactory(this.keyProvider, 1);
         this.renderInBrowserProvider = new RenderInBrowserFactory(this.parentComponent.keyValuePairsProvider, 0);
@@ -333,8 +332,7 @@ public final class RendererComponent extends RendererBase {
         this.testModeProvider = new TestModeFactory(this.parentComponent.config, 0);
         this.policyViolationsProvider = new PolicyViolationsFactory(this.parentComponent.config, 0);
         // Capacity matches the eight setting keys put below.
-        int size6 = MapBuilder.capacity(8);
-        LinkedHashMap<String, Provider> settingsMap = new LinkedHashMap<>(size6);
+        LinkedHashMap<String, Provider> settingsMap = new LinkedHashMap<>(MapBuilder.capacity(8));
         settingsMap.put("setCookie", this.cookieProvider);
         settingsMap.put("setRenderInBrowser", this.renderInBrowserProvider);
         settingsMap.put("contentUrlOptedOutSetting", this.optOutProvider);
@@ -374,13 +372,11 @@ public final class RendererComponent extends RendererBase {
         this.contextFactoryProvider = new ContextFactory(context);
         this.pauseProvider = new PolicyViolationsFactory(this.contextFactoryProvider, 3);
         // One individual provider (defaultRenderer) and one collection provider (pauseProvider).
-        // The names do not match the roles: list holds the individual provider and nullList2 holds
-        // the collection provider.
-        List list = new ArrayList<>(1);
-        List nullList2 = new ArrayList<>(1);
-        nullList2.add(this.pauseProvider);
-        list.add(defaultRenderer);
-        this.pauseHolderProvider = new ListFactoryBuilder(list, nullList2);
+        List pauseHolderProviders = new ArrayList<>(1);
+        List pauseHolderCollections = new ArrayList<>(1);
+        pauseHolderCollections.add(this.pauseProvider);
+        pauseHolderProviders.add(defaultRenderer);
+        this.pauseHolderProvider = new ListFactoryBuilder(pauseHolderProviders, pauseHolderCollections);
         this.pauseListProvider = new RouterFactory(executor, this.resumeListProvider, this.keyProvider, this.pauseHolderProvider);
         this.pauseSetProvider = new DoubleCheck(new MetricsFactory(this.parentComponent.contextProvider, this.schedulerProvider, this.clockProvider, 1));
         this.pauseStateProvider = new DoubleCheck(new ClockHolderFactory(this.parentComponent.contextProvider, this.pauseSetProvider, 0));
@@ -520,8 +516,7 @@ public final class RendererComponent extends RendererBase {
                 this.nativeContextProvider,
                 this.nativeRequestProvider,
                 this.nativeListenerProvider);
-        int size7 = MapBuilder.capacity(1);
-        LinkedHashMap<String, Provider> recursiveMap = new LinkedHashMap<>(size7);
+        LinkedHashMap<String, Provider> recursiveMap = new LinkedHashMap<>(MapBuilder.capacity(1));
         recursiveMap.put("RecursiveRendererNative", this.recursiveRendererProvider);
         this.recursiveRendererMapProvider = new PolicyMapFactory(recursiveMap);
         // Provider of this component itself. The third-party, RTB and first-party renderers depend
