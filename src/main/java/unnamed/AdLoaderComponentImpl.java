@@ -240,8 +240,6 @@ public final class AdLoaderComponentImpl extends AdLoaderComponent {
         // interchangeable.
         this.requestSettingProvider = new RequestSettingFactory(this.requestProvider, 3);
         StateFactory stateFactory = new StateFactory(parent.globalStateProvider, 2);
-        // This local is never read.
-        Object unset = CachingProvider.UNSET;
         // This is the wrap-once idiom used all through the constructor. A provider that is already
         // a CachingProvider is kept as is, and any other provider is wrapped. That way one value
         // is shared per component instead of one per get(), and a caching layer is never stacked
@@ -267,33 +265,30 @@ public final class AdLoaderComponentImpl extends AdLoaderComponent {
         this.signalsProvider = !(signals instanceof CachingProvider) ? new CachingProvider(signals) : signals;
         ValueProvider renderer = RendererDefaults.RENDERER;
         this.rendererProvider = !(renderer instanceof CachingProvider) ? new CachingProvider(renderer) : renderer;
-        // This local is never read.
-        int mapMarker = ProviderMapFactory.SENTINEL;
         // Sized for exactly two entries. If a stage is added, raise the count passed to
         // capacityFor so the map does not resize.
-        LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacityFor(2));
+        LinkedHashMap stageMap = new LinkedHashMap<>(MapSizing.capacityFor(2));
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER wherever the map
         // is iterated.
-        map.put(StageKey.SIGNALS, this.signalsProvider);
-        map.put(StageKey.RENDERER, this.rendererProvider);
-        this.stageMapProvider = new ProviderMapFactory(map);
+        stageMap.put(StageKey.SIGNALS, this.signalsProvider);
+        stageMap.put(StageKey.RENDERER, this.rendererProvider);
+        this.stageMapProvider = new ProviderMapFactory(stageMap);
         this.stageResolverProvider = new StageResolverFactory(this.responseParserProvider, this.stageMapProvider);
         ValueProvider resolverTask = new ResolverTaskFactory(BackgroundExecutors.DEFAULT, this.stageResolverProvider, 0);
         this.resolverTaskProvider = !(resolverTask instanceof CachingProvider) ? new CachingProvider(resolverTask) : resolverTask;
-        int setMarker = ProviderSetFactory.SENTINEL;
-        ArrayList list = new ArrayList<>(2);
+        ArrayList signalSources = new ArrayList<>(2);
         // The second argument to ProviderSetFactory is a list of providers that each supply a
         // collection. Here it is empty, so the set holds only the two individual elements.
-        List listProvider = Collections.emptyList();
-        list.add(BaseSignals.INSTANCE);
-        list.add(ExtraSignals.INSTANCE);
-        this.signalSetProvider = new ProviderSetFactory(list, listProvider);
+        List signalCollections = Collections.emptyList();
+        signalSources.add(BaseSignals.INSTANCE);
+        signalSources.add(ExtraSignals.INSTANCE);
+        this.signalSetProvider = new ProviderSetFactory(signalSources, signalCollections);
         ValueProvider signalCollector = new SignalCollectorFactory(this.adapterLookupProvider, this.signalSetProvider, this.component.lightweightExecutorProvider, 0);
         this.signalCollectorProvider = !(signalCollector instanceof CachingProvider) ? new CachingProvider(signalCollector) : signalCollector;
-        ArrayList list2 = new ArrayList<>(1);
-        List listProvider2 = Collections.emptyList();
-        list2.add(ClientSignals.INSTANCE);
-        this.clientSignalSetProvider = new ProviderSetFactory(list2, listProvider2);
+        ArrayList clientSignals = new ArrayList<>(1);
+        List clientSignalCollections = Collections.emptyList();
+        clientSignals.add(ClientSignals.INSTANCE);
+        this.clientSignalSetProvider = new ProviderSetFactory(clientSignals, clientSignalCollections);
         ValueProvider parsedValue = new ParsedValueFactory(this.parserProvider, 1);
         this.parsedValueProvider = !(parsedValue instanceof CachingProvider) ? new CachingProvider(parsedValue) : parsedValue;
         ValueProvider clientSignalMerge = new SignalMergeFactory(this.clientSignalSetProvider, this.parsedValueProvider, 1);
@@ -315,26 +310,26 @@ public final class AdLoaderComponentImpl extends AdLoaderComponent {
         // signalTaskProvider and adapterConfigTaskProvider each add one element, while
         // resolverTaskProvider and adapterSignalProvider each add a collection. Moving an entry to
         // the other list changes how its value is merged.
-        ArrayList listProvider3 = new ArrayList<>(2);
-        ArrayList list3 = new ArrayList<>(2);
-        list3.add(this.resolverTaskProvider);
-        listProvider3.add(this.signalTaskProvider);
-        list3.add(this.adapterSignalProvider);
-        listProvider3.add(this.adapterConfigTaskProvider);
+        ArrayList signalTasks = new ArrayList<>(2);
+        ArrayList signalTaskCollections = new ArrayList<>(2);
+        signalTaskCollections.add(this.resolverTaskProvider);
+        signalTasks.add(this.signalTaskProvider);
+        signalTaskCollections.add(this.adapterSignalProvider);
+        signalTasks.add(this.adapterConfigTaskProvider);
         // Argument order is (individual, collection), which matches the other ProviderSetFactory
         // calls in this file.
-        this.signalTaskSetProvider = new ProviderSetFactory(listProvider3, list3);
+        this.signalTaskSetProvider = new ProviderSetFactory(signalTasks, signalTaskCollections);
         this.signalAggregatorProvider = new SignalAggregatorFactory(this.signalTaskSetProvider);
         ValueProvider signalsLoader = new SignalLoaderFactory(BackgroundExecutors.DEFAULT, this.component.appInfoProvider, this.signalAggregatorProvider, 2);
         this.signalsLoaderProvider = !(signalsLoader instanceof CachingProvider) ? new CachingProvider(signalsLoader) : signalsLoader;
         // The only entry in the measurement settings map. It is kept apart from
         // settingsMapProvider, and the settings registry combines the two maps.
         this.npaSettingProvider = new SettingFactory(this.component.npaProvider, 0);
-        LinkedHashMap map1 = new LinkedHashMap<>(MapSizing.capacityFor(1));
+        LinkedHashMap measurementSettingsMap = new LinkedHashMap<>(MapSizing.capacityFor(1));
         // The string keys are lookup names. Changing one silently disconnects the setting from
         // whatever looks it up by name.
-        map1.put("setAppMeasurementNPA", this.npaSettingProvider);
-        this.measurementSettingsMapProvider = new ProviderMapFactory(map1);
+        measurementSettingsMap.put("setAppMeasurementNPA", this.npaSettingProvider);
+        this.measurementSettingsMapProvider = new ProviderMapFactory(measurementSettingsMap);
         ValueProvider requestContext = new RequestContextFactory(requestFactoryHolder, this.adContextProvider, 0);
         this.requestContextProvider = !(requestContext instanceof CachingProvider) ? new CachingProvider(requestContext) : requestContext;
         this.cookieSettingProvider = new BoundSettingFactory(this.requestContextProvider, 1);
@@ -348,16 +343,16 @@ public final class AdLoaderComponentImpl extends AdLoaderComponent {
         this.testModeSettingProvider = new TestModeFactory(this.component.debugSettingsProvider, 0);
         this.policyViolationSettingProvider = new PolicyViolationFactory(this.component.debugSettingsProvider, 0);
         // Sized for the eight puts below. Keep the count in step when keys are added or removed.
-        LinkedHashMap map2 = new LinkedHashMap<>(MapSizing.capacityFor(8));
-        map2.put("setCookie", this.cookieSettingProvider);
-        map2.put("setRenderInBrowser", this.renderInBrowserSettingProvider);
-        map2.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
-        map2.put("contentVerticalOptedOutSetting", this.contentVerticalOptOutProvider);
-        map2.put("setAppMeasurementConsentConfig", this.consentConfigSettingProvider);
-        map2.put("setInspectorGesture", this.inspectorGestureSettingProvider);
-        map2.put("setTestMode", this.testModeSettingProvider);
-        map2.put("setPolicyViolations", this.policyViolationSettingProvider);
-        this.settingsMapProvider = new ProviderMapFactory(map2);
+        LinkedHashMap settingsMap = new LinkedHashMap<>(MapSizing.capacityFor(8));
+        settingsMap.put("setCookie", this.cookieSettingProvider);
+        settingsMap.put("setRenderInBrowser", this.renderInBrowserSettingProvider);
+        settingsMap.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
+        settingsMap.put("contentVerticalOptedOutSetting", this.contentVerticalOptOutProvider);
+        settingsMap.put("setAppMeasurementConsentConfig", this.consentConfigSettingProvider);
+        settingsMap.put("setInspectorGesture", this.inspectorGestureSettingProvider);
+        settingsMap.put("setTestMode", this.testModeSettingProvider);
+        settingsMap.put("setPolicyViolations", this.policyViolationSettingProvider);
+        this.settingsMapProvider = new ProviderMapFactory(settingsMap);
         // The measurement map is passed first and the general settings map second.
         this.settingsRegistryProvider = new SettingsRegistryFactory(this.measurementSettingsMapProvider, this.settingsMapProvider);
         this.trackerProvider = new TrackerFactory(this.component.trackingConfigProvider, this.component.clientInfoProvider, this.component.deviceInfoProvider, this.component.packageInfoProvider);
@@ -400,10 +395,10 @@ public final class AdLoaderComponentImpl extends AdLoaderComponent {
         this.requestCallbackProvider = new CallbackFactory(this.component.lightweightExecutorProvider, this.requestProvider, 4);
         // A single-element set. The same set instance feeds both settingListenerProvider and
         // settingSetListenerProvider.
-        List<ValueProvider> providerList = new ArrayList<>(1);
-        List<ValueProvider> list4 = Collections.emptyList();
-        providerList.add(this.requestSettingProvider);
-        this.requestSettingSetProvider = new ProviderSetFactory(providerList, list4);
+        List<ValueProvider> requestSettings = new ArrayList<>(1);
+        List<ValueProvider> requestSettingCollections = Collections.emptyList();
+        requestSettings.add(this.requestSettingProvider);
+        this.requestSettingSetProvider = new ProviderSetFactory(requestSettings, requestSettingCollections);
         this.settingListenerProvider = new SettingListenerFactory(BackgroundExecutors.DEFAULT, this.adContextProvider, this.requestSettingSetProvider, 1);
         this.clientListenerProvider = new ClientListenerFactory(BackgroundExecutors.DEFAULT, this.component.clientVersionProvider, this.component.connectionProvider, this.component.clientStateProvider, 1);
         this.requestDispatchListenerProvider = new DispatcherFactory(this.requestContextProvider, BackgroundExecutors.DEFAULT);
@@ -534,16 +529,16 @@ public final class AdLoaderComponentImpl extends AdLoaderComponent {
         this.recursiveRendererProvider = new CompositeFactory(this.component.eventMonitorProvider, this.recursiveRequestProvider, this.recursiveListenerProvider, 1);
         // Sized for the four renderers below. The string keys are the names used to select a
         // renderer.
-        LinkedHashMap map3 = new LinkedHashMap<>(MapSizing.capacityFor(4));
+        LinkedHashMap rendererMap = new LinkedHashMap<>(MapSizing.capacityFor(4));
         // The null checks cover only the two renderer providers that pass through a selector or a
         // rewarded wrapper. The other two map values are added unchecked.
         Objects.requireNonNull(this.thirdPartyRendererSelectorProvider, "provider");
-        map3.put("ThirdPartyRenderer", this.thirdPartyRendererSelectorProvider);
+        rendererMap.put("ThirdPartyRenderer", this.thirdPartyRendererSelectorProvider);
         Objects.requireNonNull(this.rtbRewardedRendererProvider, "provider");
-        map3.put("RtbRendererRewarded", this.rtbRewardedRendererProvider);
-        map3.put("FirstPartyRenderer", this.firstPartyRendererProvider);
-        map3.put("RecursiveRenderer", this.recursiveRendererProvider);
-        this.rendererMapProvider = new ProviderMapFactory(map3);
+        rendererMap.put("RtbRendererRewarded", this.rtbRewardedRendererProvider);
+        rendererMap.put("FirstPartyRenderer", this.firstPartyRendererProvider);
+        rendererMap.put("RecursiveRenderer", this.recursiveRendererProvider);
+        this.rendererMapProvider = new ProviderMapFactory(rendererMap);
         ValueProvider rendererRegistry = new RendererRegistryFactory(this.rendererMapProvider, 0);
         this.rendererRegistryProvider = !(rendererRegistry instanceof CachingProvider) ? new CachingProvider(rendererRegistry) : rendererRegistry;
         // This ties loading together: signals, listener tracking, the listener registry, load
@@ -572,9 +567,9 @@ public final class AdLoaderComponentImpl extends AdLoaderComponent {
         this.networkLoaderProvider = new NetworkLoaderFactory(this.adContextProvider, this.requestProvider, this.networkCallProvider, BackgroundExecutors.DEFAULT, this.component.appInfoProvider, this.adapterDefaultsProvider, this.sessionStateProvider);
         // Only a "Network" loader is registered. The loader selector can therefore pick only that
         // key.
-        LinkedHashMap map4 = new LinkedHashMap<>(MapSizing.capacityFor(1));
-        map4.put("Network", this.networkLoaderProvider);
-        this.loaderMapProvider = new ValueMapFactory(map4);
+        LinkedHashMap loaderMap = new LinkedHashMap<>(MapSizing.capacityFor(1));
+        loaderMap.put("Network", this.networkLoaderProvider);
+        this.loaderMapProvider = new ValueMapFactory(loaderMap);
         this.formatEventListenerProvider = new FormatEventFactory(formatModule, this.taskMonitorProvider, 1);
         ValueProvider parserTask = new TaskFactory(this.configuredParserProvider, BackgroundExecutors.DEFAULT, 1);
         this.parserTaskProvider = !(parserTask instanceof CachingProvider) ? new CachingProvider(parserTask) : parserTask;

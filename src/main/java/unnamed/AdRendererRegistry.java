@@ -264,8 +264,6 @@ public final class AdRendererRegistry
         // The trailing int passed to several factories selects a variant; the same factory class
         // appears with different numbers below, so the number must travel with its arguments.
         DependencySource mapProviderRef = new CombinedSourceFactory(cacheProvider, rendererProvider, 1);
-        // Read but never used in the constructor.
-        Object unsetMarker = CachedSource.UNSET;
         // wrap in a caching source unless it already is one
         rendererMapProvider = !(mapProviderRef instanceof CachedSource) ? new CachedSource(mapProviderRef) : mapProviderRef;
 
@@ -332,14 +330,12 @@ public final class AdRendererRegistry
         DependencySource rendererDispatcher = RendererDefaults.rendererSource;
         rendererDispatcherProvider = !(rendererDispatcher instanceof CachedSource) ? new CachedSource(rendererDispatcher) : rendererDispatcher;
 
-        // Read but not passed on; the map is built with the plain constructor.
-        int mapFlags = SourceMap.DEFAULT_FLAGS;
         // A LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated.
-        LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.mapCapacity(2));
-        map.put(DispatcherType.SIGNALS, signalsDispatcherProvider);
-        map.put(DispatcherType.RENDERER, rendererDispatcherProvider);
-        SourceMap dispatcherMap = new SourceMap(map);
+        LinkedHashMap dispatchers = new LinkedHashMap<>(CollectionSizes.mapCapacity(2));
+        dispatchers.put(DispatcherType.SIGNALS, signalsDispatcherProvider);
+        dispatchers.put(DispatcherType.RENDERER, rendererDispatcherProvider);
+        SourceMap dispatcherMap = new SourceMap(dispatchers);
         dispatcherMapProvider = dispatcherMap;
 
         DependencySource dispatcher = new DispatcherSourceFactory(loaderProvider, dispatcherMap);
@@ -348,8 +344,6 @@ public final class AdRendererRegistry
         DependencySource dispatching = new CombinedSourceFactory(contextSource, dispatcher, 0);
         dispatchingProvider = !(dispatching instanceof CachedSource) ? new CachedSource(dispatching) : dispatching;
 
-        // Read but not passed on.
-        int setFlags = SourceSet.DEFAULT_FLAGS;
         // Two direct entries and no collection entries; the capacity matches the two adds.
         List bannerAdapters = new ArrayList<>(2);
         List bannerAdapterCollections = Collections.emptyList();

@@ -5,7 +5,7 @@ package unnamed;
  * caller; thread-safe.
  */
 public class DoubleCheck implements ValueProvider, DependencySource, ValueSource, LazyValue {
-    public static final Object UNSET = new Object();
+    private static final Object UNSET = new Object();
 
     private final Provider provider;
     private volatile Object instance = UNSET;

@@ -8,8 +8,6 @@ import java.util.Map;
  * pick the provider it needs by key.
  */
 public class ProviderMapFactory implements ValueProvider, DependencySource, ValueSource {
-    public static final int SENTINEL = 0;
-
     private final Map<Object, Object> map;
 
     public ProviderMapFactory(Map map) {

@@ -12,8 +12,6 @@ import java.util.Set;
  * plain factory.
  */
 public class ProviderSetFactory extends Factory {
-    public static final int SENTINEL = 0;
-
     private final List<Provider> providers;
     private final List<Provider> collectionProviders;
 

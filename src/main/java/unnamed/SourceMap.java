@@ -6,8 +6,6 @@ import java.util.Map;
  * Another name of {@link ProviderMapFactory}, as one of the graph files calls it.
  */
 public final class SourceMap extends ProviderMapFactory {
-    public static final int DEFAULT_FLAGS = 0;
-
     public SourceMap(Map map) {
         super(map);
     }

@@ -6,8 +6,6 @@ import java.util.List;
  * Another name of {@link ProviderSetFactory}, as one of the graph files calls it.
  */
 public final class SourceSet extends ProviderSetFactory {
-    public static final int DEFAULT_FLAGS = 0;
-
     public SourceSet(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }
