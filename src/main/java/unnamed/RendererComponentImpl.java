@@ -91,7 +91,7 @@ public final class RendererComponentImpl extends RendererServiceComponent {
     public final ValueSource eventRouter;
     public final ValueSource eventHolder;
     public final ValueSource eventTracker;
-    public final ValueSource eventBuilder2;
+    public final ValueSource eventCounterBuilder;
     public final ValueSource eventCounter;
 
     public final ValueSource sessionBuilder;
@@ -380,8 +380,8 @@ public final class RendererComponentImpl extends RendererServiceComponent {
         eventCounterCollections.add(rendererComponent.eventCounterElements);
         eventCounterSources.add(eventHolder);
         eventCounterSources.add(eventTracker);
-        this.eventBuilder2 = new SourceSetFactory(eventCounterSources, eventCounterCollections);
-        factory = new EventCounterFactory(eventBuilder2, 0);
+        this.eventCounterBuilder = new SourceSetFactory(eventCounterSources, eventCounterCollections);
+        factory = new EventCounterFactory(eventCounterBuilder, 0);
         this.eventCounter = factory instanceof CachingSource ? factory : new CachingSource(factory);
 
         // This set has no single sources, so only sessionElements feeds it. The immutable empty
