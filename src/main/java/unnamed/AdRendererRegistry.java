@@ -393,8 +393,8 @@ public final class AdRendererRegistry
         DependencySource listenerRegistry = new ListenerRegistryFactory(listenerSet);
         listenerRegistryProvider = listenerRegistry;
 
-        DependencySource mapper = new AdListenerFactory(contextSource, dependencies.applicationSource, listenerRegistry, 2);
-        adListenerProvider = !(mapper instanceof CachedSource) ? new CachedSource(mapper) : mapper;
+        DependencySource adListener = new AdListenerFactory(contextSource, dependencies.applicationSource, listenerRegistry, 2);
+        adListenerProvider = !(adListener instanceof CachedSource) ? new CachedSource(adListener) : adListener;
 
         // Many later sources depend on the session; it is cached so they all share one session
         // object.
@@ -814,14 +814,10 @@ public final class AdRendererRegistry
         // A source built from null, passed to the banner request loader.
         emptyProvider = InstanceSource.ofNullable(null);
 
-        // Local alias; the info factories below read from it.
-        AppComponent component = dependencies;
-        DependencySource appInfo = new AppInfoFactory(AppComponent.appInfoSource(component));
+        DependencySource appInfo = new AppInfoFactory(AppComponent.appInfoSource(dependencies));
         appInfoProvider = appInfo;
 
-        SignalFormat signalFormat = SignalDefaults.signalFormat;
-        CollectorSpec collectorSpec = CoreDefaults.collectorSpec;
-        InfoCollectorFactory infoCollector = new InfoCollectorFactory(AppComponent.appInfoSource(component), AppComponent.timeoutSource(component), contextSource, signalFormat, AppComponent.templateSource(component), AppComponent.analyticsSource(component), AppComponent.historySource(component), collectorSpec, AppComponent.crashSource(component));
+        InfoCollectorFactory infoCollector = new InfoCollectorFactory(AppComponent.appInfoSource(dependencies), AppComponent.timeoutSource(dependencies), contextSource, SignalDefaults.signalFormat, AppComponent.templateSource(dependencies), AppComponent.analyticsSource(dependencies), AppComponent.historySource(dependencies), CoreDefaults.collectorSpec, AppComponent.crashSource(dependencies));
         infoCollectorProvider = infoCollector;
 
         InfoFactory info = new InfoFactory(contextSource, appInfo, infoCollector);
@@ -834,7 +830,7 @@ public final class AdRendererRegistry
         DependencySource infoListener = new InfoListenerFactory(infoListenerSource, contextSource, sessionInfo, infoCollector);
         infoListenerProvider = infoListener;
 
-        DependencySource infoLoader = new InfoLoaderFactory(cacheProvider, timerProvider, infoListener, contextSource, AppComponent.errorSource(component), clockProvider, storeProvider);
+        DependencySource infoLoader = new InfoLoaderFactory(cacheProvider, timerProvider, infoListener, contextSource, AppComponent.errorSource(dependencies), clockProvider, storeProvider);
         infoLoaderProvider = infoLoader;
 
         // One-element set holding only infoLoader.
